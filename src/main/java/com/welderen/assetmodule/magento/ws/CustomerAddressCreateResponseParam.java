@@ -1,0 +1,4 @@
+package com.welderen.assetmodule.magento.ws;
+
+public class CustomerAddressCreateResponseParam {
+}

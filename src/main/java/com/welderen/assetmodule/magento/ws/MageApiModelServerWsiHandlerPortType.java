@@ -1,0 +1,311 @@
+package com.welderen.assetmodule.magento.ws;
+
+import jakarta.jws.WebService;
+import jakarta.jws.soap.SOAPBinding;
+
+/**
+ * Service endpoint interface of the Magento SOAP port. Each operation takes its request, if any, and
+ * returns its response as one bare document part; the WSDL is derived from this interface.
+ */
+@WebService(targetNamespace = "urn:Magento")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface MageApiModelServerWsiHandlerPortType {
+
+    CatalogProductAttributeInfoResponseParam catalogProductAttributeInfo(CatalogProductAttributeInfoRequestParam parameters);
+
+    CatalogProductDeleteResponseParam catalogProductDelete(CatalogProductDeleteRequestParam parameters);
+
+    CatalogProductDownloadableLinkAddResponseParam catalogProductDownloadableLinkAdd(CatalogProductDownloadableLinkAddRequestParam parameters);
+
+    SalesOrderCreditmemoListResponseParam salesOrderCreditmemoList(SalesOrderCreditmemoListRequestParam parameters);
+
+    CatalogProductCreateResponseParam catalogProductCreate(CatalogProductCreateRequestParam parameters);
+
+    CatalogProductAttributeCurrentStoreResponseParam catalogProductAttributeCurrentStore(CatalogProductAttributeCurrentStoreRequestParam parameters);
+
+    CatalogProductCustomOptionValueListResponseParam catalogProductCustomOptionValueList(CatalogProductCustomOptionValueListRequestParam parameters);
+
+    CatalogCategoryAttributeCurrentStoreResponseParam catalogCategoryAttributeCurrentStore(CatalogCategoryAttributeCurrentStoreRequestParam parameters);
+
+    SalesOrderCancelResponseParam salesOrderCancel(SalesOrderCancelRequestParam parameters);
+
+    ResourceFaultsResponseParam resourceFaults(ResourceFaultsParam parameters);
+
+    GiftMessageForQuoteResponseParam giftMessageSetForQuote(GiftMessageForQuoteRequestParam parameters);
+
+    CatalogProductTypeListResponseParam catalogProductTypeList(CatalogProductTypeListRequestParam parameters);
+
+    MultiCallResponseParam multiCall(MultiCallParam parameters);
+
+    CatalogProductLinkListResponseParam catalogProductLinkList(CatalogProductLinkListRequestParam parameters);
+
+    SalesOrderShipmentGetCarriersResponseParam salesOrderShipmentGetCarriers(SalesOrderShipmentGetCarriersRequestParam parameters);
+
+    CatalogCategoryRemoveProductResponseParam catalogCategoryRemoveProduct(CatalogCategoryRemoveProductRequestParam parameters);
+
+    SalesOrderShipmentCreateResponseParam salesOrderShipmentCreate(SalesOrderShipmentCreateRequestParam parameters);
+
+    SalesOrderInfoResponseParam salesOrderInfo(SalesOrderInfoRequestParam parameters);
+
+    CatalogProductLinkUpdateResponseParam catalogProductLinkUpdate(CatalogProductLinkUpdateRequestParam parameters);
+
+    ShoppingCartProductUpdateResponseParam shoppingCartProductUpdate(ShoppingCartProductUpdateRequestParam parameters);
+
+    CatalogCategoryCurrentStoreResponseParam catalogCategoryCurrentStore(CatalogCategoryCurrentStoreRequestParam parameters);
+
+    CustomerAddressCreateResponseParam customerAddressCreate(CustomerAddressCreateRequestParam parameters);
+
+    CatalogCategoryAttributeOptionsResponseParam catalogCategoryAttributeOptions(CatalogCategoryAttributeOptionsRequestParam parameters);
+
+    CatalogProductAttributeSetRemoveResponseParam catalogProductAttributeSetRemove(CatalogProductAttributeSetRemoveRequestParam parameters);
+
+    CatalogProductAttributeOptionsResponseParam catalogProductAttributeOptions(CatalogProductAttributeOptionsRequestParam parameters);
+
+    SalesOrderCreditmemoInfoResponseParam salesOrderCreditmemoInfo(SalesOrderCreditmemoInfoRequestParam parameters);
+
+    SalesOrderShipmentInfoResponseParam salesOrderShipmentInfo(SalesOrderShipmentInfoRequestParam parameters);
+
+    GlobalFaultsResponseParam globalFaults(GlobalFaultsParam parameters);
+
+    ShoppingCartShippingMethodResponseParam shoppingCartShippingMethod(ShoppingCartShippingMethodRequestParam parameters);
+
+    CatalogCategoryUpdateResponseParam catalogCategoryUpdate(CatalogCategoryUpdateRequestParam parameters);
+
+    CatalogCategoryDeleteResponseParam catalogCategoryDelete(CatalogCategoryDeleteRequestParam parameters);
+
+    CatalogProductAttributeMediaCreateResponseParam catalogProductAttributeMediaCreate(CatalogProductAttributeMediaCreateRequestParam parameters);
+
+    CatalogProductAttributeUpdateResponseParam catalogProductAttributeUpdate(CatalogProductAttributeUpdateRequestParam parameters);
+
+    CatalogInventoryStockItemListResponseParam catalogInventoryStockItemList(CatalogInventoryStockItemListRequestParam parameters);
+
+    ShoppingCartCreateResponseParam shoppingCartCreate(ShoppingCartCreateRequestParam parameters);
+
+    CatalogProductDownloadableLinkListResponseParam catalogProductDownloadableLinkList(CatalogProductDownloadableLinkListRequestParam parameters);
+
+    StoreInfoResponseParam storeInfo(StoreInfoRequestParam parameters);
+
+    CatalogProductAttributeMediaTypesResponseParam catalogProductAttributeMediaTypes(CatalogProductAttributeMediaTypesRequestParam parameters);
+
+    CustomerCustomerListResponseParam customerCustomerList(CustomerCustomerListRequestParam parameters);
+
+    DirectoryCountryListResponseParam directoryCountryList(DirectoryCountryListRequestParam parameters);
+
+    StoreListResponseParam storeList(StoreListRequestParam parameters);
+
+    SalesOrderInvoiceInfoResponseParam salesOrderInvoiceInfo(SalesOrderInvoiceInfoRequestParam parameters);
+
+    CatalogInventoryStockItemMultiUpdateResponseParam catalogInventoryStockItemMultiUpdate(CatalogInventoryStockItemMultiUpdateRequestParam parameters);
+
+    CatalogProductCustomOptionValueUpdateResponseParam catalogProductCustomOptionValueUpdate(CatalogProductCustomOptionValueUpdateRequestParam parameters);
+
+    CatalogProductTagRemoveResponseParam catalogProductTagRemove(CatalogProductTagRemoveRequestParam parameters);
+
+    CustomerAddressDeleteResponseParam customerAddressDelete(CustomerAddressDeleteRequestParam parameters);
+
+    StartSessionResponseParam startSession();
+
+    SalesOrderListResponseParam salesOrderList(SalesOrderListRequestParam parameters);
+
+    CatalogProductCustomOptionValueAddResponseParam catalogProductCustomOptionValueAdd(CatalogProductCustomOptionValueAddRequestParam parameters);
+
+    CatalogCategoryUpdateProductResponseParam catalogCategoryUpdateProduct(CatalogCategoryUpdateProductRequestParam parameters);
+
+    ShoppingCartCustomerSetResponseParam shoppingCartCustomerSet(ShoppingCartCustomerSetRequestParam parameters);
+
+    SalesOrderShipmentRemoveTrackResponseParam salesOrderShipmentRemoveTrack(SalesOrderShipmentRemoveTrackRequestParam parameters);
+
+    CatalogCategoryTreeResponseParam catalogCategoryTree(CatalogCategoryTreeRequestParam parameters);
+
+    CatalogProductAttributeListResponseParam catalogProductAttributeList(CatalogProductAttributeListRequestParam parameters);
+
+    CatalogProductLinkAssignResponseParam catalogProductLinkAssign(CatalogProductLinkAssignRequestParam parameters);
+
+    CatalogCategoryAssignProductResponseParam catalogCategoryAssignProduct(CatalogCategoryAssignProductRequestParam parameters);
+
+    CatalogCategoryCreateResponseParam catalogCategoryCreate(CatalogCategoryCreateRequestParam parameters);
+
+    ShoppingCartOrderResponseParam shoppingCartOrder(ShoppingCartOrderRequestParam parameters);
+
+    CatalogProductCustomOptionUpdateResponseParam catalogProductCustomOptionUpdate(CatalogProductCustomOptionUpdateRequestParam parameters);
+
+    CatalogProductCustomOptionListResponseParam catalogProductCustomOptionList(CatalogProductCustomOptionListRequestParam parameters);
+
+    CustomerAddressUpdateResponseParam customerAddressUpdate(CustomerAddressUpdateRequestParam parameters);
+
+    CatalogProductAttributeSetGroupRenameResponseParam catalogProductAttributeSetGroupRename(CatalogProductAttributeSetGroupRenameRequestParam parameters);
+
+    ShoppingCartTotalsResponseParam shoppingCartTotals(ShoppingCartTotalsRequestParam parameters);
+
+    CatalogInventoryStockItemUpdateResponseParam catalogInventoryStockItemUpdate(CatalogInventoryStockItemUpdateRequestParam parameters);
+
+    CatalogCategoryAttributeListResponseParam catalogCategoryAttributeList(CatalogCategoryAttributeListRequestParam parameters);
+
+    CatalogProductDownloadableLinkRemoveResponseParam catalogProductDownloadableLinkRemove(CatalogProductDownloadableLinkRemoveRequestParam parameters);
+
+    CatalogProductCustomOptionAddResponseParam catalogProductCustomOptionAdd(CatalogProductCustomOptionAddRequestParam parameters);
+
+    CatalogProductListResponseParam catalogProductList(CatalogProductListRequestParam parameters);
+
+    CatalogProductAttributeMediaUpdateResponseParam catalogProductAttributeMediaUpdate(CatalogProductAttributeMediaUpdateRequestParam parameters);
+
+    LoginResponseParam login(LoginParam parameters);
+
+    CustomerGroupListResponseParam customerGroupList(CustomerGroupListRequestParam parameters);
+
+    CatalogProductAttributeSetGroupAddResponseParam catalogProductAttributeSetGroupAdd(CatalogProductAttributeSetGroupAddRequestParam parameters);
+
+    CustomerCustomerInfoResponseParam customerCustomerInfo(CustomerCustomerInfoRequestParam parameters);
+
+    ShoppingCartInfoResponseParam shoppingCartInfo(ShoppingCartInfoRequestParam parameters);
+
+    CatalogProductAttributeMediaRemoveResponseParam catalogProductAttributeMediaRemove(CatalogProductAttributeMediaRemoveRequestParam parameters);
+
+    SalesOrderCreditmemoCancelResponseParam salesOrderCreditmemoCancel(SalesOrderCreditmemoCancelRequestParam parameters);
+
+    CustomerAddressListResponseParam customerAddressList(CustomerAddressListRequestParam parameters);
+
+    ShoppingCartProductAddResponseParam shoppingCartProductAdd(ShoppingCartProductAddRequestParam parameters);
+
+    CatalogProductGetSpecialPriceResponseParam catalogProductGetSpecialPrice(CatalogProductGetSpecialPriceRequestParam parameters);
+
+    EndSessionResponseParam endSession(EndSessionParam parameters);
+
+    SalesOrderCreditmemoCreateResponseParam salesOrderCreditmemoCreate(SalesOrderCreditmemoCreateRequestParam parameters);
+
+    ShoppingCartPaymentListResponseParam shoppingCartPaymentList(ShoppingCartPaymentListRequestParam parameters);
+
+    CatalogProductTagInfoResponseParam catalogProductTagInfo(CatalogProductTagInfoRequestParam parameters);
+
+    SalesOrderInvoiceAddCommentResponseParam salesOrderInvoiceAddComment(SalesOrderInvoiceAddCommentRequestParam parameters);
+
+    MagentoInfoResponseParam magentoInfo(MagentoInfoRequestParam parameters);
+
+    CustomerCustomerUpdateResponseParam customerCustomerUpdate(CustomerCustomerUpdateRequestParam parameters);
+
+    CatalogProductInfoResponseParam catalogProductInfo(CatalogProductInfoRequestParam parameters);
+
+    CatalogProductTagUpdateResponseParam catalogProductTagUpdate(CatalogProductTagUpdateRequestParam parameters);
+
+    CatalogProductAttributeRemoveResponseParam catalogProductAttributeRemove(CatalogProductAttributeRemoveRequestParam parameters);
+
+    SalesOrderShipmentListResponseParam salesOrderShipmentList(SalesOrderShipmentListRequestParam parameters);
+
+    CatalogProductAttributeSetCreateResponseParam catalogProductAttributeSetCreate(CatalogProductAttributeSetCreateRequestParam parameters);
+
+    CatalogProductCustomOptionTypesResponseParam catalogProductCustomOptionTypes(CatalogProductCustomOptionTypesRequestParam parameters);
+
+    CustomerCustomerCreateResponseParam customerCustomerCreate(CustomerCustomerCreateRequestParam parameters);
+
+    CatalogProductTagListResponseParam catalogProductTagList(CatalogProductTagListRequestParam parameters);
+
+    CatalogProductAttributeMediaInfoResponseParam catalogProductAttributeMediaInfo(CatalogProductAttributeMediaInfoRequestParam parameters);
+
+    SalesOrderCreditmemoAddCommentResponseParam salesOrderCreditmemoAddComment(SalesOrderCreditmemoAddCommentRequestParam parameters);
+
+    CatalogProductAttributeSetGroupRemoveResponseParam catalogProductAttributeSetGroupRemove(CatalogProductAttributeSetGroupRemoveRequestParam parameters);
+
+    CatalogProductUpdateResponseParam catalogProductUpdate(CatalogProductUpdateRequestParam parameters);
+
+    CallResponseParam call(CallParam parameters);
+
+    CatalogProductCustomOptionInfoResponseParam catalogProductCustomOptionInfo(CatalogProductCustomOptionInfoRequestParam parameters);
+
+    SalesOrderInvoiceCancelResponseParam salesOrderInvoiceCancel(SalesOrderInvoiceCancelRequestParam parameters);
+
+    SalesOrderInvoiceCreateResponseParam salesOrderInvoiceCreate(SalesOrderInvoiceCreateRequestParam parameters);
+
+    DirectoryRegionListResponseParam directoryRegionList(DirectoryRegionListRequestParam parameters);
+
+    CatalogProductLinkAttributesResponseParam catalogProductLinkAttributes(CatalogProductLinkAttributesRequestParam parameters);
+
+    ShoppingCartProductMoveToCustomerQuoteResponseParam shoppingCartProductMoveToCustomerQuote(ShoppingCartProductMoveToCustomerQuoteRequestParam parameters);
+
+    CatalogProductCurrentStoreResponseParam catalogProductCurrentStore(CatalogProductCurrentStoreRequestParam parameters);
+
+    CustomerAddressInfoResponseParam customerAddressInfo(CustomerAddressInfoRequestParam parameters);
+
+    CustomerCustomerDeleteResponseParam customerCustomerDelete(CustomerCustomerDeleteRequestParam parameters);
+
+    CatalogProductCustomOptionValueInfoResponseParam catalogProductCustomOptionValueInfo(CatalogProductCustomOptionValueInfoRequestParam parameters);
+
+    SalesOrderShipmentAddTrackResponseParam salesOrderShipmentAddTrack(SalesOrderShipmentAddTrackRequestParam parameters);
+
+    GiftMessageForQuoteItemResponseParam giftMessageSetForQuoteItem(GiftMessageForQuoteItemRequestParam parameters);
+
+    CatalogProductTagAddResponseParam catalogProductTagAdd(CatalogProductTagAddRequestParam parameters);
+
+    CatalogProductAttributeMediaCurrentStoreResponseParam catalogProductAttributeMediaCurrentStore(CatalogProductAttributeMediaCurrentStoreRequestParam parameters);
+
+    CatalogProductMultiUpdateResponseParam catalogProductMultiUpdate(CatalogProductMultiUpdateRequestParam parameters);
+
+    SalesOrderShipmentAddCommentResponseParam salesOrderShipmentAddComment(SalesOrderShipmentAddCommentRequestParam parameters);
+
+    GiftMessageForQuoteProductResponseParam giftMessageSetForQuoteProduct(GiftMessageForQuoteProductRequestParam parameters);
+
+    CatalogCategoryLevelResponseParam catalogCategoryLevel(CatalogCategoryLevelRequestParam parameters);
+
+    ResourcesResponseParam resources(ResourcesRequestParam parameters);
+
+    CatalogProductAttributeTierPriceUpdateResponseParam catalogProductAttributeTierPriceUpdate(CatalogProductAttributeTierPriceUpdateRequestParam parameters);
+
+    ShoppingCartShippingListResponseParam shoppingCartShippingList(ShoppingCartShippingListRequestParam parameters);
+
+    CatalogProductAttributeCreateResponseParam catalogProductAttributeCreate(CatalogProductAttributeCreateRequestParam parameters);
+
+    CatalogProductAttributeSetAttributeRemoveResponseParam catalogProductAttributeSetAttributeRemove(CatalogProductAttributeSetAttributeRemoveRequestParam parameters);
+
+    CatalogProductCustomOptionRemoveResponseParam catalogProductCustomOptionRemove(CatalogProductCustomOptionRemoveRequestParam parameters);
+
+    ShoppingCartCustomerAddressesResponseParam shoppingCartCustomerAddresses(ShoppingCartCustomerAddressesRequestParam parameters);
+
+    SalesOrderInvoiceCaptureResponseParam salesOrderInvoiceCapture(SalesOrderInvoiceCaptureRequestParam parameters);
+
+    SalesOrderUnholdResponseParam salesOrderUnhold(SalesOrderUnholdRequestParam parameters);
+
+    ShoppingCartCouponRemoveResponseParam shoppingCartCouponRemove(ShoppingCartCouponRemoveRequestParam parameters);
+
+    CatalogProductAttributeMediaListResponseParam catalogProductAttributeMediaList(CatalogProductAttributeMediaListRequestParam parameters);
+
+    CatalogProductSetSpecialPriceResponseParam catalogProductSetSpecialPrice(CatalogProductSetSpecialPriceRequestParam parameters);
+
+    CatalogProductAttributeSetAttributeAddResponseParam catalogProductAttributeSetAttributeAdd(CatalogProductAttributeSetAttributeAddRequestParam parameters);
+
+    ShoppingCartProductListResponseParam shoppingCartProductList(ShoppingCartProductListRequestParam parameters);
+
+    CatalogProductAttributeAddOptionResponseParam catalogProductAttributeAddOption(CatalogProductAttributeAddOptionRequestParam parameters);
+
+    ShoppingCartProductRemoveResponseParam shoppingCartProductRemove(ShoppingCartProductRemoveRequestParam parameters);
+
+    CatalogProductLinkRemoveResponseParam catalogProductLinkRemove(CatalogProductLinkRemoveRequestParam parameters);
+
+    ShoppingCartLicenseResponseParam shoppingCartLicense(ShoppingCartLicenseRequestParam parameters);
+
+    CatalogProductAttributeSetListResponseParam catalogProductAttributeSetList(CatalogProductAttributeSetListRequestParam parameters);
+
+    CatalogProductCustomOptionValueRemoveResponseParam catalogProductCustomOptionValueRemove(CatalogProductCustomOptionValueRemoveRequestParam parameters);
+
+    SalesOrderInvoiceVoidResponseParam salesOrderInvoiceVoid(SalesOrderInvoiceVoidRequestParam parameters);
+
+    CatalogCategoryMoveResponseParam catalogCategoryMove(CatalogCategoryMoveRequestParam parameters);
+
+    SalesOrderAddCommentResponseParam salesOrderAddComment(SalesOrderAddCommentRequestParam parameters);
+
+    SalesOrderHoldResponseParam salesOrderHold(SalesOrderHoldRequestParam parameters);
+
+    ShoppingCartPaymentMethodResponseParam shoppingCartPaymentMethod(ShoppingCartPaymentMethodRequestParam parameters);
+
+    SalesOrderInvoiceListResponseParam salesOrderInvoiceList(SalesOrderInvoiceListRequestParam parameters);
+
+    CatalogCategoryAssignedProductsResponseParam catalogCategoryAssignedProducts(CatalogCategoryAssignedProductsRequestParam parameters);
+
+    ShoppingCartCouponAddResponseParam shoppingCartCouponAdd(ShoppingCartCouponAddRequestParam parameters);
+
+    CatalogProductLinkTypesResponseParam catalogProductLinkTypes(CatalogProductLinkTypesRequestParam parameters);
+
+    SalesOrderShipmentSendInfoResponseParam salesOrderShipmentSendInfo(SalesOrderShipmentSendInfoRequestParam parameters);
+
+    CatalogCategoryInfoResponseParam catalogCategoryInfo(CatalogCategoryInfoRequestParam parameters);
+
+    CatalogProductAttributeTierPriceInfoResponseParam catalogProductAttributeTierPriceInfo(CatalogProductAttributeTierPriceInfoRequestParam parameters);
+}
