@@ -12,9 +12,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.apache.cxf.endpoint.Server;
 import org.junit.jupiter.api.Test;
@@ -28,6 +31,10 @@ class MageApiModelServerWsiHandlerPortType_MageApiModelServerWsiHandlerPort_Clie
 
     private static final String DEFAULT_ADDRESS = "http://localhost:8080/api/v2_soap";
     private static final String SECOND_ADDRESS = "http://localhost:8081/api/v2_soap";
+
+    /** Each operation of the port by name, with the response type it declares. */
+    private static final Map<String, Class<?>> RESPONSE_TYPES = Arrays.stream(MageApiModelServerWsiHandlerPortType.class.getMethods())
+            .collect(Collectors.toMap(Method::getName, Method::getReturnType));
 
     @TempDir
     Path dir;
@@ -56,12 +63,7 @@ class MageApiModelServerWsiHandlerPortType_MageApiModelServerWsiHandlerPort_Clie
         Set<String> operations = new HashSet<>();
         for (int i = 0; i < lines.size(); i += 2) {
             String operation = lines.get(i).replaceAll("^Invoking (\\w+)\\.\\.\\.$", "$1");
-            Class<?> responseType = null;
-            for (Method method : MageApiModelServerWsiHandlerPortType.class.getMethods()) {
-                if (method.getName().equals(operation)) {
-                    responseType = method.getReturnType();
-                }
-            }
+            Class<?> responseType = RESPONSE_TYPES.get(operation);
             assertTrue(responseType != null && lines.get(i + 1).startsWith(operation + ".result=" + responseType.getName() + "@"),
                     lines.get(i) + " / " + lines.get(i + 1));
             operations.add(operation);
