@@ -55,9 +55,9 @@ public final class MageApiModelServerWsiHandlerPortType_MageApiModelServerWsiHan
 
         // Built once from wsdlURL and SERVICE_NAME. The single port below comes from this
         // instance.
-        MagentoService ss = new MagentoService(wsdlURL, SERVICE_NAME);
+        MagentoService service = new MagentoService(wsdlURL, SERVICE_NAME);
         // One port serves every call below. No block replaces it.
-        MageApiModelServerWsiHandlerPortType port = ss.getMageApiModelServerWsiHandlerPort();
+        MageApiModelServerWsiHandlerPortType port = service.getMageApiModelServerWsiHandlerPort();
 
         {
             // Each brace block makes one call with the same shape: announce, build a null request,
